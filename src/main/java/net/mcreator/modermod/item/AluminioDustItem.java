@@ -1,0 +1,14 @@
+package net.mcreator.modermod.item;
+
+import net.mcreator.modermod.init.ModerModModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * This item has no behaviour of its own. All its settings come from the Properties chain.
+ */
+public class AluminioDustItem extends Item {
+	public AluminioDustItem() {
+		super(new Item.Properties().m_41491_(ModerModModTabs.TAB_MODERN_MOD).m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+}

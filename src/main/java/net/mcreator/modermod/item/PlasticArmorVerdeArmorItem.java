@@ -1,0 +1,115 @@
+package net.mcreator.modermod.item;
+
+import net.mcreator.modermod.init.ModerModModBlocks;
+import net.mcreator.modermod.init.ModerModModTabs;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.item.ArmorItem;
+import net.minecraft.world.item.ArmorMaterial;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraftforge.registries.ForgeRegistries;
+
+/**
+ * Base for the green plastic pieces; each nested subclass fixes its slot and names its texture.
+ */
+public abstract class PlasticArmorVerdeArmorItem extends ArmorItem {
+	public PlasticArmorVerdeArmorItem(net.minecraft.world.entity.EquipmentSlot slot, Properties properties) {
+		// Each piece gets its own material instance, though all four hold equal values.
+		super(new ArmorMaterial() {
+			@Override
+			public int m_7366_(EquipmentSlot slot) {
+				// m_20749_ must give 0 to 3 to index this table; the entry is scaled by 15, so 13
+				// gives 195 and 11 gives 165.
+				return new int[]{13, 15, 16, 11}[slot.m_20749_()] * 15;
+			}
+
+			@Override
+			public int m_7365_(EquipmentSlot slot) {
+				// Same 0 to 3 index as above; these values are not scaled.
+				return new int[]{2, 6, 5, 2}[slot.m_20749_()];
+			}
+
+			@Override
+			public int m_6646_() {
+				return 9;
+			}
+
+			@Override
+			public SoundEvent m_7344_() {
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+			}
+
+			@Override
+			public Ingredient m_6230_() {
+				// The block is fetched each time this runs, not when the armor is built.
+				return Ingredient.m_43927_(new ItemStack(ModerModModBlocks.PLASTIC_BLOCK_VERDE.get()));
+			}
+
+			@Override
+			public String m_6082_() {
+				return "plastic_armor_verde_armor";
+			}
+
+			@Override
+			public float m_6651_() {
+				return 0;
+			}
+
+			@Override
+			public float m_6649_() {
+				return 0;
+			}
+		}, slot, properties);
+	}
+
+	public static class Helmet extends PlasticArmorVerdeArmorItem {
+		public Helmet() {
+			super(EquipmentSlot.HEAD, new Item.Properties().m_41491_(ModerModModTabs.TAB_MODERN_MOD));
+		}
+
+		@Override
+		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String layer) {
+			return "moder_mod:textures/models/armor/plasticarmorverde_layer_1.png";
+		}
+	}
+
+	public static class Chestplate extends PlasticArmorVerdeArmorItem {
+		public Chestplate() {
+			super(EquipmentSlot.CHEST, new Item.Properties().m_41491_(ModerModModTabs.TAB_MODERN_MOD));
+		}
+
+		@Override
+		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String layer) {
+			return "moder_mod:textures/models/armor/plasticarmorverde_layer_1.png";
+		}
+	}
+
+	public static class Leggings extends PlasticArmorVerdeArmorItem {
+		public Leggings() {
+			super(EquipmentSlot.LEGS, new Item.Properties().m_41491_(ModerModModTabs.TAB_MODERN_MOD));
+		}
+
+		/**
+		 * Only the leggings read layer_2; every argument, including layer, is ignored.
+		 */
+		@Override
+		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String layer) {
+			return "moder_mod:textures/models/armor/plasticarmorverde_layer_2.png";
+		}
+	}
+
+	public static class Boots extends PlasticArmorVerdeArmorItem {
+		public Boots() {
+			super(EquipmentSlot.FEET, new Item.Properties().m_41491_(ModerModModTabs.TAB_MODERN_MOD));
+		}
+
+		@Override
+		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String layer) {
+			return "moder_mod:textures/models/armor/plasticarmorverde_layer_1.png";
+		}
+	}
+}
