@@ -1,0 +1,12 @@
+// Stand-in for Minecraft: a creative tab, with its label and icon.
+package net.minecraft.world.item;
+
+public abstract class CreativeModeTab {
+	public final String label;
+
+	public CreativeModeTab(String label) {
+		this.label = label;
+	}
+
+	public abstract ItemStack m_6976_();
+}
