@@ -16,13 +16,17 @@ import java.util.Map;
 import java.util.TreeMap;
 import java.util.stream.Stream;
 
+import net.minecraft.core.Holder;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.npc.VillagerProfession;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.levelgen.GenerationStep;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.common.BasicItemListing;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.event.village.VillagerTradesEvent;
+import net.minecraftforge.event.world.BiomeLoadingEvent;
 import net.minecraftforge.eventbus.EventBus;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
@@ -34,6 +38,8 @@ import org.tomlj.Toml;
 public final class GameLauncher {
 	/** The trade lists of each profession, as the mod left them. */
 	public static final Map<VillagerProfession, VillagerTradesEvent> TRADES = new LinkedHashMap<>();
+	/** One overworld and one nether biome, as the mod left them. */
+	public static final Map<ResourceLocation, BiomeLoadingEvent> BIOMES = new LinkedHashMap<>();
 	public static String modId;
 
 	public static void main(String[] args) throws Exception {
@@ -73,6 +79,11 @@ public final class GameLauncher {
 		modBus.post(new RegistryEvent.Register<>(ForgeRegistries.ITEMS));
 		modBus.post(new RegistryEvent.Register<>(ForgeRegistries.ENTITIES));
 		modBus.post(new RegistryEvent.Register<>(ForgeRegistries.FEATURES));
+		for (String biome : List.of("plains", "nether_wastes")) {
+			BiomeLoadingEvent event = new BiomeLoadingEvent(new ResourceLocation(biome));
+			MinecraftForge.EVENT_BUS.post(event);
+			BIOMES.put(event.getName(), event);
+		}
 		for (VillagerProfession profession : VillagerProfession.values()) {
 			Map<Integer, List<BasicItemListing>> trades = new TreeMap<>();
 			for (int level = 1; level <= 5; level++)
@@ -89,6 +100,10 @@ public final class GameLauncher {
 		printIds("items", ForgeRegistries.ITEMS);
 		printIds("entity types", ForgeRegistries.ENTITIES);
 		printIds("features", ForgeRegistries.FEATURES);
+		BIOMES.forEach((biome, event) -> {
+			for (GenerationStep.Decoration step : GenerationStep.Decoration.values())
+				System.out.println("biome " + biome + ", " + step.name().toLowerCase() + ": " + String.join(", ", event.getGeneration().getFeatures(step).stream().map(Holder::id).toList()));
+		});
 		TRADES.forEach((profession, event) -> event.getTrades().forEach((level, listings) -> {
 			for (BasicItemListing trade : listings)
 				System.out.println("trade: " + profession.id + ", level " + level + ": " + stack(trade.price) + (trade.price2 == null ? "" : " + " + stack(trade.price2))

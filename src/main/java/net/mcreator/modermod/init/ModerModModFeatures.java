@@ -1,7 +1,10 @@
 package net.mcreator.modermod.init;
 
 import net.mcreator.modermod.world.features.ores.AluminioOreFeature;
+import net.minecraft.world.level.levelgen.GenerationStep;
 import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraftforge.event.world.BiomeLoadingEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -19,4 +22,12 @@ public class ModerModModFeatures {
 	 * fires.
 	 */
 	public static final RegistryObject<Feature<?>> ALUMINIO_ORE = REGISTRY.register("aluminio_ore", AluminioOreFeature::feature);
+
+	/**
+	 * Every biome gets the ore; AluminioOreFeature's own dimension check keeps it in the overworld.
+	 */
+	@SubscribeEvent
+	public static void addFeatureToBiomes(BiomeLoadingEvent event) {
+		event.getGeneration().getFeatures(GenerationStep.Decoration.UNDERGROUND_ORES).add(AluminioOreFeature.PLACED_FEATURE);
+	}
 }
