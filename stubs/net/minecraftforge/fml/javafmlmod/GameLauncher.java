@@ -16,15 +16,19 @@ import java.util.Map;
 import java.util.TreeMap;
 import java.util.stream.Stream;
 
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.core.Holder;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraft.world.entity.npc.VillagerProfession;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.levelgen.GenerationStep;
 import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.common.BasicItemListing;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.event.village.VillagerTradesEvent;
 import net.minecraftforge.event.world.BiomeLoadingEvent;
 import net.minecraftforge.eventbus.EventBus;
@@ -40,6 +44,8 @@ public final class GameLauncher {
 	public static final Map<VillagerProfession, VillagerTradesEvent> TRADES = new LinkedHashMap<>();
 	/** One overworld and one nether biome, as the mod left them. */
 	public static final Map<ResourceLocation, BiomeLoadingEvent> BIOMES = new LinkedHashMap<>();
+	/** The entity renderers that the client registered. */
+	public static final EntityRenderersEvent.RegisterRenderers RENDERERS = new EntityRenderersEvent.RegisterRenderers();
 	public static String modId;
 
 	public static void main(String[] args) throws Exception {
@@ -79,6 +85,8 @@ public final class GameLauncher {
 		modBus.post(new RegistryEvent.Register<>(ForgeRegistries.ITEMS));
 		modBus.post(new RegistryEvent.Register<>(ForgeRegistries.ENTITIES));
 		modBus.post(new RegistryEvent.Register<>(ForgeRegistries.FEATURES));
+		modBus.post(new EntityAttributeCreationEvent(DefaultAttributes.SUPPLIERS));
+		modBus.post(RENDERERS);
 		for (String biome : List.of("plains", "nether_wastes")) {
 			BiomeLoadingEvent event = new BiomeLoadingEvent(new ResourceLocation(biome));
 			MinecraftForge.EVENT_BUS.post(event);
@@ -100,6 +108,11 @@ public final class GameLauncher {
 		printIds("items", ForgeRegistries.ITEMS);
 		printIds("entity types", ForgeRegistries.ENTITIES);
 		printIds("features", ForgeRegistries.FEATURES);
+		ForgeRegistries.ENTITIES.getKeys().stream().filter(id -> id.namespace().equals(modId)).forEach(id -> {
+			EntityRendererProvider<?> renderer = RENDERERS.renderers.get(ForgeRegistries.ENTITIES.getValue(id));
+			System.out.println("entity type " + id + ": attributes " + DefaultAttributes.SUPPLIERS.get(ForgeRegistries.ENTITIES.getValue(id)) + ", renderer "
+					+ (renderer == null ? "none" : renderer.create(new EntityRendererProvider.Context()).getClass().getSimpleName()));
+		});
 		BIOMES.forEach((biome, event) -> {
 			for (GenerationStep.Decoration step : GenerationStep.Decoration.values())
 				System.out.println("biome " + biome + ", " + step.name().toLowerCase() + ": " + String.join(", ", event.getGeneration().getFeatures(step).stream().map(Holder::id).toList()));

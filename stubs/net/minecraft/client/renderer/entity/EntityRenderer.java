@@ -1,0 +1,7 @@
+// Stand-in for Minecraft: draws an entity; nothing is drawn here.
+package net.minecraft.client.renderer.entity;
+
+import net.minecraft.world.entity.Entity;
+
+public abstract class EntityRenderer<T extends Entity> {
+}
