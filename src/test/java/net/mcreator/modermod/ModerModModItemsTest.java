@@ -1,6 +1,7 @@
 package net.mcreator.modermod;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
 
 import java.util.List;
 import java.util.function.Supplier;
@@ -8,6 +9,9 @@ import java.util.regex.Pattern;
 
 import net.mcreator.modermod.init.ModerModModBlocks;
 import net.mcreator.modermod.init.ModerModModItems;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.item.ArmorItem;
+import net.minecraft.world.item.ArmorMaterial;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.TieredItem;
@@ -40,6 +44,26 @@ class ModerModModItemsTest {
 			}
 		}
 		assertEquals(40, tools);
+	}
+
+	@Test
+	void eachArmorPieceHasItsTextureDurabilityDefenseAndRepairItem() {
+		int pieces = 0;
+		for (RegistryObject<? extends Item> item : ModerModModItems.REGISTRY.getEntries()) {
+			if (item.get() instanceof ArmorItem piece) {
+				String id = item.getId().m_135815_();
+				EquipmentSlot slot = piece.m_40402_();
+				String texture = piece.getArmorTexture(new ItemStack(piece), null, slot, null);
+				assertNotNull(getClass().getResource("/assets/" + texture.replace(':', '/')), texture);
+				assertEquals(slot == EquipmentSlot.LEGS, texture.endsWith("_layer_2.png"), id);
+				ArmorMaterial material = piece.m_40401_();
+				assertEquals(new int[]{13, 15, 16, 11}[slot.m_20749_()] * (id.startsWith("aluminio") ? 20 : 15), material.m_7366_(slot), id);
+				assertEquals(new int[]{2, 6, 5, 2}[slot.m_20749_()], material.m_7365_(slot), id);
+				assertRepairedByOwnSetAlone(id, material.m_6230_());
+				pieces++;
+			}
+		}
+		assertEquals(32, pieces);
 	}
 
 	/** The set is the last one whose words the id holds, so a colour wins over "plastic". */
