@@ -19,6 +19,7 @@ import java.util.stream.Stream;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.core.Holder;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraft.world.entity.npc.VillagerProfession;
 import net.minecraft.world.item.ItemStack;
@@ -108,11 +109,12 @@ public final class GameLauncher {
 		printIds("items", ForgeRegistries.ITEMS);
 		printIds("entity types", ForgeRegistries.ENTITIES);
 		printIds("features", ForgeRegistries.FEATURES);
-		ForgeRegistries.ENTITIES.getKeys().stream().filter(id -> id.namespace().equals(modId)).forEach(id -> {
-			EntityRendererProvider<?> renderer = RENDERERS.renderers.get(ForgeRegistries.ENTITIES.getValue(id));
-			System.out.println("entity type " + id + ": attributes " + DefaultAttributes.SUPPLIERS.get(ForgeRegistries.ENTITIES.getValue(id)) + ", renderer "
+		for (ResourceLocation id : modIds(ForgeRegistries.ENTITIES)) {
+			EntityType<?> type = ForgeRegistries.ENTITIES.getValue(id);
+			EntityRendererProvider<?> renderer = RENDERERS.renderers.get(type);
+			System.out.println("entity type " + id + ": attributes " + DefaultAttributes.SUPPLIERS.get(type) + ", renderer "
 					+ (renderer == null ? "none" : renderer.create(new EntityRendererProvider.Context()).getClass().getSimpleName()));
-		});
+		}
 		BIOMES.forEach((biome, event) -> {
 			for (GenerationStep.Decoration step : GenerationStep.Decoration.values())
 				System.out.println("biome " + biome + ", " + step.name().toLowerCase() + ": " + String.join(", ", event.getGeneration().getFeatures(step).stream().map(Holder::id).toList()));
@@ -125,8 +127,12 @@ public final class GameLauncher {
 	}
 
 	private static void printIds(String title, IForgeRegistry<?> registry) {
-		List<String> ids = registry.getKeys().stream().filter(id -> id.namespace().equals(modId)).map(Object::toString).toList();
-		System.out.println(title + " (" + ids.size() + "): " + String.join(", ", ids));
+		List<ResourceLocation> ids = modIds(registry);
+		System.out.println(title + " (" + ids.size() + "): " + ids);
+	}
+
+	private static List<ResourceLocation> modIds(IForgeRegistry<?> registry) {
+		return registry.getKeys().stream().filter(id -> id.namespace().equals(modId)).toList();
 	}
 
 	private static String stack(ItemStack stack) {
