@@ -17,8 +17,8 @@ public class ModerModModTrades {
 		if (event.getType() == VillagerProfession.f_35586_) {
 			// Added to the level-1 list. Paying 3 of Items.f_42616_ plus one PLACA_DE_PLASTICO
 			// gives 5 ALUMINIO_DERRETIDO, with 21 uses, 5 xp and a 0.05 price multiplier.
-			event.getTrades().get(1).add(new BasicItemListing(new ItemStack(Items.f_42616_, (int) 3),
-					new ItemStack(ModerModModItems.PLACA_DE_PLASTICO.get()), new ItemStack(ModerModModItems.ALUMINIO_DERRETIDO.get(), (int) 5), 21, 5, 0.05f));
+			event.getTrades().get(1).add(new BasicItemListing(new ItemStack(Items.f_42616_, 3),
+					new ItemStack(ModerModModItems.PLACA_DE_PLASTICO.get()), new ItemStack(ModerModModItems.ALUMINIO_DERRETIDO.get(), 5), 21, 5, 0.05f));
 			// The reverse trade gives 1 ALUMINIO_DERRETIDO for 1 of Items.f_42616_, with 10 uses.
 			event.getTrades().get(1).add(new BasicItemListing(new ItemStack(ModerModModItems.ALUMINIO_DERRETIDO.get()), new ItemStack(Items.f_42616_), 10, 5, 0.05f));
 		}

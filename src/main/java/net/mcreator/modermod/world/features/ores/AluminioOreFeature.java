@@ -10,7 +10,6 @@ import net.minecraft.data.worldgen.placement.PlacementUtils;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.VerticalAnchor;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
@@ -39,7 +38,7 @@ public class AluminioOreFeature extends OreFeature {
 		FEATURE = new AluminioOreFeature();
 		// Vein size 7; blocks matching the test state are swapped for the default state of
 		// ALUMINIO_ORE.
-		CONFIGURED_FEATURE = FeatureUtils.m_206488_("moder_mod:aluminio_ore", FEATURE, new OreConfiguration(List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50069_.m_49966_()), ((Block) ModerModModBlocks.ALUMINIO_ORE.get()).m_49966_())), 7));
+		CONFIGURED_FEATURE = FeatureUtils.m_206488_("moder_mod:aluminio_ore", FEATURE, new OreConfiguration(List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50069_.m_49966_()), ModerModModBlocks.ALUMINIO_ORE.get().m_49966_())), 7));
 		// Eleven attempts, spread in square, held between anchors 1 and 63, with the biome filter
 		// applied last.
 		PLACED_FEATURE = PlacementUtils.m_206509_("moder_mod:aluminio_ore", CONFIGURED_FEATURE, List.of(CountPlacement.m_191628_(11), InSquarePlacement.m_191715_(), HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(1), VerticalAnchor.m_158922_(63)), BiomeFilter.m_191561_()));
