@@ -17,7 +17,7 @@ import net.minecraftforge.registries.ForgeRegistries;
  * Base for the green plastic pieces; each nested subclass fixes its slot and names its texture.
  */
 public abstract class PlasticArmorVerdeArmorItem extends ArmorItem {
-	public PlasticArmorVerdeArmorItem(net.minecraft.world.entity.EquipmentSlot slot, Properties properties) {
+	public PlasticArmorVerdeArmorItem(EquipmentSlot slot, Properties properties) {
 		// Each piece gets its own material instance, though all four hold equal values.
 		super(new ArmorMaterial() {
 			@Override

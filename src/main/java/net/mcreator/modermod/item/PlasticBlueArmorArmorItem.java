@@ -17,7 +17,7 @@ import net.minecraftforge.registries.ForgeRegistries;
  * Base for the blue plastic pieces; each nested subclass fixes its slot and names its texture.
  */
 public abstract class PlasticBlueArmorArmorItem extends ArmorItem {
-	public PlasticBlueArmorArmorItem(net.minecraft.world.entity.EquipmentSlot slot, Properties properties) {
+	public PlasticBlueArmorArmorItem(EquipmentSlot slot, Properties properties) {
 		// A new material is built per piece constructed, so the four pieces hold separate but
 		// equal instances.
 		super(new ArmorMaterial() {

@@ -17,7 +17,7 @@ import net.minecraftforge.registries.ForgeRegistries;
  * Base for the red plastic pieces; each nested subclass fixes its slot and names its texture.
  */
 public abstract class PlasticRedArmorArmorItem extends ArmorItem {
-	public PlasticRedArmorArmorItem(net.minecraft.world.entity.EquipmentSlot slot, Properties properties) {
+	public PlasticRedArmorArmorItem(EquipmentSlot slot, Properties properties) {
 		// Every constructed piece gets its own material instance with the same values as the
 		// others.
 		super(new ArmorMaterial() {

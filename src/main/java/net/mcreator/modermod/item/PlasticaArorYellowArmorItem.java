@@ -17,7 +17,7 @@ import net.minecraftforge.registries.ForgeRegistries;
  * Base for the yellow plastic pieces; each nested subclass fixes its slot and names its texture.
  */
 public abstract class PlasticaArorYellowArmorItem extends ArmorItem {
-	public PlasticaArorYellowArmorItem(net.minecraft.world.entity.EquipmentSlot slot, Properties properties) {
+	public PlasticaArorYellowArmorItem(EquipmentSlot slot, Properties properties) {
 		// A separate material is created for each piece, all holding equal values.
 		super(new ArmorMaterial() {
 			@Override
